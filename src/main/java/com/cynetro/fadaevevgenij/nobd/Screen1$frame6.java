@@ -16,12 +16,12 @@ public class Screen1$frame6 extends ModuleBody {
     Object $url;
 
     public void lambda260proc(Object text) throws Throwable {
-        boolean z = text instanceof Package;
+        boolean textUnbound = text instanceof Package;
         // A Package value marks an unbound variable, so either argument being one raises "Unbound
         // Variable" before the test runs. Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(this.$url instanceof Package) ? this.$url : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable"), !z ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable")), Screen1.Lit968, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(!(this.$url instanceof Package) ? this.$url : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable"), !textUnbound ? text : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable")), Screen1.Lit968, "string contains") != Boolean.FALSE) {
             this.$nowexternalurl = Boolean.TRUE;
-            if (z) {
+            if (textUnbound) {
                 runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"), "Unbound Variable");
             }
         }
